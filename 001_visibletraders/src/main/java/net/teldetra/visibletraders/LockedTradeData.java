@@ -1,0 +1,7 @@
+package net.teldetra.visibletraders;
+
+/**
+ * The locked trades handed to a zombie villager through ZombieVillagerDuck.
+ */
+public class LockedTradeData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MerchantMenu (Mojang names).
+package net.minecraft.world.inventory;
+
+public class MerchantMenu {
+}
