@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.11's VillagerTrades and its TreasureMapForEmeralds (class_1654), whose offer is
-// made from its fields; the game's also finds the structure and draws the map.
+// Stand-in for Minecraft 1.21.11's VillagerTrades and its TreasureMapForEmeralds (class_1654), which makes its
+// offer but, unlike the game's, finds no structure and draws no map.
 package net.minecraft;
 
 public class class_3853 {

@@ -1,5 +1,5 @@
-// Stand-in for the Fabric loader's launch: a java agent that boots the real Mixin with the mixin configs that
-// the fabric.mod.json files on the class path name, and applies them to the classes under net/minecraft/.
+// Stand-in for the Fabric loader's launch: a java agent that boots the real Mixin with the configs that the
+// fabric.mod.json files name, and applies them to the classes under net/minecraft/.
 package stubs.fabric;
 
 import java.io.InputStreamReader;

@@ -1,5 +1,4 @@
-// Stand-in for the Fabric loader's mixin services: finds classes and their bytes on the class path, keeps the
-// transformer that Mixin offers it, and keeps Mixin's global properties in a map.
+// Stand-in for the Fabric loader's mixin services: classes from the class path, global properties in a map.
 package stubs.fabric;
 
 import java.io.IOException;

@@ -6,8 +6,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_9428;
 
 /**
- * Mixed into class_3853.class_1654 by TreasureMapForEmeraldsMixin; read-only access to the
- * listing's fields.
+ * Mixed into class_3853.class_1654 by TreasureMapForEmeraldsMixin: reads the listing's fields.
  */
 public interface TreasureMapForEmeraldsDuck {
     int visibleTrades$getEmeraldCost();

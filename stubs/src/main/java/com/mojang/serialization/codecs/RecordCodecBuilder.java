@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: a record's codec writes each field under its name and
-// builds the record again from the fields it reads back.
+// Stand-in for DataFixerUpper's RecordCodecBuilder: a record's codec writes and reads each field by its name.
 package com.mojang.serialization.codecs;
 
 import java.util.List;
