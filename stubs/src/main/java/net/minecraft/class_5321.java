@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.11's ResourceKey, named by its location.
+// Stand-in for Minecraft 1.21.11's ResourceKey.
 package net.minecraft;
 
-public record class_5321<T>(String location) {
+public class class_5321<T> {
 }

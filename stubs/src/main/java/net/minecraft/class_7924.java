@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public final class class_7924 {
-    public static final class_5321<class_2378<class_3195>> field_41246 = new class_5321<>("minecraft:worldgen/structure");
+    public static final class_5321<class_2378<class_3195>> field_41246 = new class_5321<>();
 }
