@@ -12,9 +12,9 @@ public interface ClientMerchantMenuDuck {
 	void visibleTraders$endCombinedOffersScope();
 
 	// The menu is expected to implement this interface at runtime
-	static ClientMerchantMenuDuck of(MerchantMenu screen) {
+	static ClientMerchantMenuDuck of(MerchantMenu menu) {
 		// The cast throws ClassCastException if the menu does not implement this interface;
 		// nothing checks first.
-		return (ClientMerchantMenuDuck) screen;
+		return (ClientMerchantMenuDuck) menu;
 	}
 }
