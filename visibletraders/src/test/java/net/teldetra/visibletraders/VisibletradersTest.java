@@ -38,7 +38,7 @@ class VisibletradersTest {
         class_3853.class_1654 listing = new class_3853.class_1654(13,
                 new class_6862<>(class_7924.field_41246, "minecraft:on_ocean_explorer_maps"), "filled_map.monument",
                 new class_6880<>(new class_9428("ocean_monument")), 12, 5);
-        SerializableListing serializable = (SerializableListing) (Object) listing;
+        SerializableListing serializable = (SerializableListing) listing;
         var codec = ListingCodecs.NORMALIZED_TREASURE_MAP_FOR_EMERALDS_CODEC;
         assertSame(codec, serializable.visibleTrades$getCodec());
 
